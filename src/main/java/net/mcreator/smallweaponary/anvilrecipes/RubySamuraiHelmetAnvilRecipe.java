@@ -1,0 +1,19 @@
+package net.mcreator.smallweaponary.anvilrecipes;
+
+import net.mcreator.smallweaponary.init.SmallWeaponaryModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.AnvilUpdateEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class RubySamuraiHelmetAnvilRecipe {
+	@SubscribeEvent
+	public static void execute(AnvilUpdateEvent event) {
+		if (event.getLeft().m_41720_() == SmallWeaponaryModItems.RUBY_ARMOR_HELMET.get() && event.getRight().m_41720_() == SmallWeaponaryModItems.RUBY.get() && event.getLeft().m_41613_() == 1 && event.getRight().m_41613_() >= 1) {
+			event.setMaterialCost(1);
+			event.setCost(1);
+			event.setOutput(new ItemStack(SmallWeaponaryModItems.RUBY_SAMURAI_ARMOR_HELMET.get()));
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.smallweaponary.recipes.brewing;
+
+import net.mcreator.smallweaponary.init.SmallWeaponaryModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DemonBlood2BrewingRecipe implements IBrewingRecipe {
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new DemonBlood2BrewingRecipe()));
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		return Ingredient.m_43927_(new ItemStack(Items.f_42590_)).test(input);
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		return Ingredient.m_43927_(new ItemStack(SmallWeaponaryModItems.SYNTHETIC_DEMON_BLOOD.get())).test(ingredient);
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		if ((isInput(input) && isIngredient(ingredient)))
+			return new ItemStack(SmallWeaponaryModItems.SYNTHETIC_DEMON_BLOOD_1.get());
+		return ItemStack.f_41583_;
+	}
+}
