@@ -1,0 +1,37 @@
+package net.mcreator.smallweaponary.item;
+
+import net.mcreator.smallweaponary.init.SmallWeaponaryModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubyAxeItem extends AxeItem {
+	public RubyAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 800;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(SmallWeaponaryModItems.RUBY.get());
+			}
+		}, 6f, -3.1f, new Item.Properties());
+	}
+}

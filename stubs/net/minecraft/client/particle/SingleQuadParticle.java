@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1 (host): a particle drawn as one camera-facing quad.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class SingleQuadParticle extends Particle {
+	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+}

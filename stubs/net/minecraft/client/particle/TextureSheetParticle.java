@@ -1,0 +1,25 @@
+// Stand-in of Minecraft 1.20.1 (host): a quad particle showing a sprite.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends SingleQuadParticle {
+	protected TextureAtlasSprite f_108321_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108337_(TextureAtlasSprite sprite) {
+		f_108321_ = sprite;
+	}
+
+	protected void m_108335_(SpriteSet sprites) {
+		m_108337_(sprites.m_5819_(f_107224_, f_107225_));
+	}
+
+	public TextureAtlasSprite sprite() {
+		return f_108321_;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.20.1 (host): a kind of particle.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	public boolean m_107663_() {
+		return overrideLimiter;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in of Minecraft 1.20.1 (host): the result of using an item, with the stack it leaves.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final boolean success;
+	private final T object;
+
+	private InteractionResultHolder(boolean success, T object) {
+		this.success = success;
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19090_(T object) {
+		return new InteractionResultHolder<>(true, object);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(false, object);
+	}
+
+	public boolean consumesAction() {
+		return success;
+	}
+
+	public T m_19095_() {
+		return object;
+	}
+}

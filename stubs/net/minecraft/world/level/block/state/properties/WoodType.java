@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 (host): wood types (their sounds for gates).
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String f_61839_) {
+	public static final WoodType f_61830_ = new WoodType("oak");
+}

@@ -1,0 +1,10 @@
+// Stand-in of Forge 47 (host): fired on the mod bus so mods register their capability types.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void register(Class<T> type) {
+		CapabilityManager.get(type.getName()).registered = true;
+	}
+}

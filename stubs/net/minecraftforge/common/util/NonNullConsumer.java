@@ -1,0 +1,7 @@
+// Stand-in of Forge 47 (host): a consumer of a non-null value.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullConsumer<T> {
+	void accept(T t);
+}
