@@ -21,6 +21,7 @@ public class Minecraft {
 
 	public Minecraft(MinecraftServer singleplayerServer) {
 		this.singleplayerServer = singleplayerServer;
+		f_91061_.m_107342_(f_91073_);
 		instance = this;
 	}
 

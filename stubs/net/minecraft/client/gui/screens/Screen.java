@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component f_96539_;
-	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
@@ -19,7 +18,6 @@ public abstract class Screen {
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
 		f_96543_ = width;
 		f_96544_ = height;
 		m_7856_();

@@ -1,6 +1,7 @@
 package net.mcreator.smallweaponary.world.inventory;
 
 import net.mcreator.smallweaponary.init.SmallWeaponaryModMenus;
+import net.mcreator.smallweaponary.item.BackpackItem;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
@@ -20,7 +21,12 @@ public class BackpackGuiMenu extends AbstractContainerMenu {
 		CompoundTag items = backpack.m_41782_() ? backpack.m_41783_().m_128469_("Items") : new CompoundTag();
 		SimpleContainer internal = new SimpleContainer(27);
 		for (int si = 0; si < 27; si++)
-			this.m_38897_(new Slot(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18)).m_5852_(ItemStack.m_41712_(items.m_128469_("Slot" + si)));
+			this.m_38897_(new Slot(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return !(stack.m_41720_() instanceof BackpackItem);
+				}
+			}).m_5852_(ItemStack.m_41712_(items.m_128469_("Slot" + si)));
 		for (int si = 0; si < 36; si++)
 			this.m_38897_(new Slot(inv, (si + 9) % 36, 8 + si % 9 * 18, si < 27 ? 84 + si / 9 * 18 : 142));
 	}
