@@ -5,7 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -47,10 +46,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128440_() {
 		return tags.size();
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	public void m_128344_(String key, byte v) {

@@ -30,10 +30,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return c;
 	}
 
-	public CompoundTag m_128728_(int i) {
-		return i >= 0 && i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	@Override
 	public Tag get(int i) {
 		return list.get(i);

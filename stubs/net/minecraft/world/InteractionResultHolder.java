@@ -2,11 +2,9 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final boolean success;
 	private final T object;
 
 	private InteractionResultHolder(boolean success, T object) {
-		this.success = success;
 		this.object = object;
 	}
 
@@ -16,13 +14,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(false, object);
-	}
-
-	public boolean consumesAction() {
-		return success;
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 }

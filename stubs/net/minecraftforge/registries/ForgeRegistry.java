@@ -12,25 +12,12 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new LinkedHashMap<>();
-	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new HashMap<>();
 
-	ForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
-	}
-
-	public static Collection<ForgeRegistry<?>> all() {
-		return BY_KEY.values();
-	}
-
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
+		return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>());
 	}
 
 	@Override

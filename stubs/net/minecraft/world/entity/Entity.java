@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -40,22 +39,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.z = z;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	public AABB m_20191_() {
 		return new AABB(x - width / 2, y, z - width / 2, x + width / 2, y + height, z + width / 2);
 	}
@@ -74,10 +57,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_6047_() {
 		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public void m_8119_() {

@@ -53,21 +53,6 @@ public class Inventory implements Container {
 		}
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack here = f_35974_.get(i);
-			if (here.m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			} else if (ItemStack.m_150942_(here, stack) && here.m_41613_() < here.m_41741_()) {
-				int moved = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
-				here.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		return stack.m_41619_();
-	}
-
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)
