@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 (host): a screen over a container menu, centred, drawing its background.
+// Stand-in of Minecraft 1.20.1 (host): a screen over a container menu, drawing its background.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -14,12 +14,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		f_97732_ = menu;
-	}
-
-	@Override
-	protected void m_7856_() {
-		f_97735_ = (f_96543_ - f_97726_) / 2;
-		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
 	@Override
