@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1 + Forge 47 (host): a living entity: health, effects, hands and armor.
+// Stand-in of Minecraft 1.20.1 + Forge 47 (host): a living entity: health, hurt cooldown, effects, hands and armor.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -22,7 +22,8 @@ import net.minecraftforge.event.entity.living.LivingHealEvent;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health, maxHealth;
+	private float health, maxHealth, lastHurt;
+	private int invulnerableTime;
 
 	protected LivingEntity(Level level, float maxHealth) {
 		super(level);
@@ -58,7 +59,14 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || health <= 0 || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		LivingDamageEvent event = new LivingDamageEvent(this, source, amount);
+		// a hit within the hurt cooldown deals only what it exceeds the last one by
+		boolean cooldown = invulnerableTime > 10;
+		if (cooldown && amount <= lastHurt)
+			return false;
+		LivingDamageEvent event = new LivingDamageEvent(this, source, cooldown ? amount - lastHurt : amount);
+		lastHurt = amount;
+		if (!cooldown)
+			invulnerableTime = 20;
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return false;
 		m_21153_(health - event.getAmount());
@@ -91,6 +99,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		m_21217_();
 	}
 

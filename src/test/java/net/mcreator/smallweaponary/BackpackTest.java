@@ -73,9 +73,12 @@ class BackpackTest {
 	}
 
 	@Test
-	void backpackCannotBeMovedIntoItself() {
+	void openBackpackCannotBeTakenNorMovedIntoItself() {
 		inv.m_6836_(0, new ItemStack(BACKPACK.get()));
+		inv.m_6836_(1, new ItemStack(BACKPACK.get()));
 		AbstractContainerMenu menu = use(InteractionHand.MAIN_HAND);
+		assertFalse(menu.f_38839_.get(54).m_8010_(p));
+		assertTrue(menu.f_38839_.get(55).m_8010_(p));
 		menu.f_38839_.get(0).m_5852_(new ItemStack(RUBY.get(), 5));
 		menu.m_7648_(p, 54);
 		p.m_6915_();

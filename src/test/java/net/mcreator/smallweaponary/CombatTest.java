@@ -86,12 +86,16 @@ class CombatTest {
 	}
 
 	@Test
-	void lifeStealHealsByAmountTimesLevelTimes5PercentUpToMaxHealth() {
+	void lifeStealHealsByDamageDealtTimesLevelTimes5PercentUpToMaxHealth() {
 		Warden w = Host.warden(500);
 		hold(GOLDEN_KATANA.get()).m_41663_(SmallWeaponaryModEnchantments.LIFE_STEAL.get(), 2);
 		p.m_21153_(10);
 		p.m_5706_(w);
 		assertEquals(10 + 5 * 2 * 0.05f, p.m_21223_(), 1e-4);
+		p.m_5706_(w);
+		assertEquals(500 - 5, w.m_21223_());
+		assertEquals(10 + 5 * 2 * 0.05f, p.m_21223_(), 1e-4);
+		Host.tick(10);
 		hold(GOLDEN_KATANA.get()).m_41663_(SmallWeaponaryModEnchantments.LIFE_STEAL.get(), 5);
 		p.m_21153_(19.5f);
 		p.m_5706_(w);
@@ -105,6 +109,7 @@ class CombatTest {
 		p.m_21153_(10);
 		p.m_5706_(w);
 		assertEquals(10 + 38 * 0.15f, p.m_21223_(), 1e-4);
+		Host.tick(10);
 		hold(REBELLION_SWORD.get());
 		p.m_21153_(10);
 		p.m_5706_(w);

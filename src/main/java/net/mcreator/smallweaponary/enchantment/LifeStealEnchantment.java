@@ -6,7 +6,7 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 public class LifeStealEnchantment extends Enchantment {
     public LifeStealEnchantment(EquipmentSlot... slots) {
-        super(Rarity.RARE, EnchantmentCategory.DIGGER, slots);
+        super(Rarity.RARE, EnchantmentCategory.WEAPON, slots);
     }
 
     @Override

@@ -28,7 +28,12 @@ public class BackpackGuiMenu extends AbstractContainerMenu {
 				}
 			}).m_5852_(ItemStack.m_41712_(items.m_128469_("Slot" + si)));
 		for (int si = 0; si < 36; si++)
-			this.m_38897_(new Slot(inv, (si + 9) % 36, 8 + si % 9 * 18, si < 27 ? 84 + si / 9 * 18 : 142));
+			this.m_38897_(new Slot(inv, (si + 9) % 36, 8 + si % 9 * 18, si < 27 ? 84 + si / 9 * 18 : 142) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return m_7993_() != backpack;
+				}
+			});
 	}
 
 	@Override
