@@ -22,7 +22,7 @@ import net.minecraftforge.event.entity.living.LivingHealEvent;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health, maxHealth, lastHurt;
+	private float health, maxHealth;
 	private int invulnerableTime;
 
 	protected LivingEntity(Level level, float maxHealth) {
@@ -59,14 +59,11 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || health <= 0 || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		// a hit within the hurt cooldown deals only what it exceeds the last one by
-		boolean cooldown = invulnerableTime > 10;
-		if (cooldown && amount <= lastHurt)
+		// a hit within the hurt cooldown deals nothing (vanilla lets a stronger one deal its excess)
+		if (invulnerableTime > 10)
 			return false;
-		LivingDamageEvent event = new LivingDamageEvent(this, source, cooldown ? amount - lastHurt : amount);
-		lastHurt = amount;
-		if (!cooldown)
-			invulnerableTime = 20;
+		invulnerableTime = 20;
+		LivingDamageEvent event = new LivingDamageEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return false;
 		m_21153_(health - event.getAmount());
