@@ -2,10 +2,7 @@ package net.mcreator.smallweaponary.init;
 
 import net.mcreator.smallweaponary.client.gui.BackpackGuiScreen;
 import net.mcreator.smallweaponary.client.gui.TheInventoryCurseGuiScreen;
-import net.mcreator.smallweaponary.world.inventory.BackpackGuiMenu;
-import net.mcreator.smallweaponary.world.inventory.TheInventoryCurseGuiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,8 +13,8 @@ public class SmallWeaponaryModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.<TheInventoryCurseGuiMenu, TheInventoryCurseGuiScreen>m_96206_((MenuType) SmallWeaponaryModMenus.THE_INVENTORY_CURSE_GUI.get(), TheInventoryCurseGuiScreen::new);
-			MenuScreens.<BackpackGuiMenu, BackpackGuiScreen>m_96206_((MenuType) SmallWeaponaryModMenus.BACKPACK_GUI.get(), BackpackGuiScreen::new);
+			MenuScreens.m_96206_(SmallWeaponaryModMenus.THE_INVENTORY_CURSE_GUI.get(), TheInventoryCurseGuiScreen::new);
+			MenuScreens.m_96206_(SmallWeaponaryModMenus.BACKPACK_GUI.get(), BackpackGuiScreen::new);
 		});
 	}
 }
