@@ -9,12 +9,12 @@ public class ExecuteProcedure {
 			return;
 		if ((entity.getCapability(SmallWeaponaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SmallWeaponaryModVariables.PlayerVariables())).save) {
 			{
-				for (int index0 = 0; index0 < (int) (36); index0++) {
+				for (int index0 = 0; index0 < 36; index0++) {
 					SlotProProcedure.execute(entity);
 				}
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(SmallWeaponaryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.save = _setval;
 					capability.syncPlayerVariables(entity);
