@@ -13,9 +13,9 @@ public class LifeStealHandler {
 	@SubscribeEvent
 	public static void onLivingDamage(LivingDamageEvent event) {
 	    Entity attacker = event.getSource().m_7639_();
-	    if (!(attacker instanceof LivingEntity player)) return;
+	    if (!(attacker instanceof LivingEntity wielder)) return;
 
-	    ItemStack stack = player.m_21205_();
+	    ItemStack stack = wielder.m_21205_();
 	    float damage = event.getAmount();
 	    float heal = 0;
 
@@ -27,6 +27,6 @@ public class LifeStealHandler {
 	        heal = damage * 0.12f;
 	    }
 
-	    if (heal > 0) player.m_5634_(heal);
+	    if (heal > 0) wielder.m_5634_(heal);
 	}
 }
