@@ -28,8 +28,7 @@ public class SmallWeaponaryModAnvilRecipes implements IModPlugin {
         List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
 
         // Gold Samurai Armor
-        ItemStack rightItem;
-        rightItem = new ItemStack(Items.f_42417_);
+        ItemStack rightItem = new ItemStack(Items.f_42417_);
         rightItem.m_41764_(1);
         anvilRecipes.add(factory.createAnvilRecipe(
                 new ItemStack(Items.f_42476_), 
